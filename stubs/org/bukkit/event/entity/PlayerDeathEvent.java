@@ -1,0 +1,13 @@
+// Bukkit API stand-in
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDeathEvent {
+	private final Player player;
+	public boolean keepInventory;
+
+	public PlayerDeathEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public void setKeepInventory(boolean keepInventory) { this.keepInventory = keepInventory; }
+}
