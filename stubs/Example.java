@@ -1,9 +1,8 @@
-// Plays the server: onEnable, /voidtotems <args>, a void death.
+// Plays the server: onEnable, /voidtotems, void death.
 import com.raldazo.VoidTotems.VoidTotems;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.EntityDamageEvent;
-import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.event.entity.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
