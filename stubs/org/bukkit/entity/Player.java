@@ -2,10 +2,8 @@
 package org.bukkit.entity;
 
 import org.bukkit.Material;
-import org.bukkit.command.CommandSender;
-import org.bukkit.event.entity.EntityDamageEvent;
 
-public record Player(Location getLocation, EntityDamageEvent getLastDamageCause, Inventory getInventory) implements CommandSender {
+public record Player(Location getLocation, org.bukkit.event.entity.EntityDamageEvent getLastDamageCause, Inventory getInventory) implements org.bukkit.command.CommandSender {
 	@Override
 	public void sendMessage(String message) { System.out.println(message); }
 	public record Location(double getY) {}
